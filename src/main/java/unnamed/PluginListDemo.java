@@ -39,6 +39,10 @@ class PluginListDemo {
             "]";
     //@formatter:on
 
+    public static void main(String[] args) {
+        demoLogin(args);
+    }
+
     public static void demoLogin(String[] args) {
         // One try covers every step, so an Exception thrown while building the bean, calling a
         // setter, converting it or printing ends in the catch below, and the remaining steps are
