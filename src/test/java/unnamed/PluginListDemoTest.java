@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -36,8 +35,8 @@ class PluginListDemoTest {
             JSONObject plugin = plugins.getJSONObject(i);
             assertEquals(keys, plugin.keySet());
             JSONObject md5 = plugin.getJSONObject("plugin_md5");
-            assertTrue(md5.isEmpty() || md5.keySet().equals(Set.of("so_file_count", "zip_md", "check_files")));
             if (!md5.isEmpty()) {
+                assertEquals(Set.of("so_file_count", "zip_md", "check_files"), md5.keySet());
                 for (Object check : md5.getJSONArray("check_files")) {
                     assertEquals(Set.of("file", "check"), ((JSONObject) check).keySet());
                 }
